@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.core.component;
+import net.minecraft.world.item.alchemy.*;
+public class DataComponents {
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>();
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.block.entity;
+public class BlockEntity {}

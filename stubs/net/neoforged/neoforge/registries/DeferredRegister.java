@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 		entries.add(event -> event.entries.put(holder.key.location(), holder.value = supplier.get()));
 		return holder;
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> { if (event.registryKey == registryKey) entry.accept(event); })); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registryKey == registryKey) entries.forEach(entry -> entry.accept(event)); }); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return register(name, () -> factory.apply(BlockBehaviour.Properties.of())); }
